@@ -11,13 +11,13 @@ public class SnakeprocProcedure {
 		// A missing source ends the call before any inventory check.
 		if (entity == null || sourceentity == null)
 			return;
-		// Each check builds a one-item stack to query the inventory; the two blocks are
-		// independent, so m_21828_ can run twice.
-		if (entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(Items.f_42579_))) {
+		// Each check builds a one-item stack to query the clicking player's (sourceentity's)
+		// inventory; the two blocks are independent, so m_21828_ can run twice.
+		if (sourceentity instanceof Player && ((Player) sourceentity).m_150109_().m_36063_(new ItemStack(Items.f_42579_))) {
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
 		}
-		if (entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(Items.f_42485_))) {
+		if (sourceentity instanceof Player && ((Player) sourceentity).m_150109_().m_36063_(new ItemStack(Items.f_42485_))) {
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
 		}

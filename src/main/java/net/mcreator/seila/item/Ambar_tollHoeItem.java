@@ -1,0 +1,12 @@
+package net.mcreator.seila.item;
+
+import net.mcreator.seila.init.SeilaModTabs;
+import net.mcreator.seila.init.SeilaModTiers;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class Ambar_tollHoeItem extends HoeItem {
+	public Ambar_tollHoeItem() {
+		super(SeilaModTiers.AMBAR, -2, -1f, new Item.Properties().m_41491_(SeilaModTabs.TAB_MINESEILA));
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Screen: init hands it the client; drawing does nothing.
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+
+public class Screen {
+	protected Minecraft f_96541_;
+	public int f_96543_, f_96544_;
+
+	protected Screen(Component title) {}
+	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96543_ = width; f_96544_ = height; m_7856_(); }
+	protected void m_7856_() {}
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {}
+	public void m_7333_(PoseStack poseStack) {}
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
+	public void m_7379_() {}
+	public void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's RenderType: named types, and eyes types that keep their texture.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name, ResourceLocation texture) {
+	private static final RenderType SOLID = new RenderType("solid", null), CUTOUT = new RenderType("cutout", null), TRANSLUCENT = new RenderType("translucent", null);
+
+	public static RenderType m_110451_() { return SOLID; }
+	public static RenderType m_110463_() { return CUTOUT; }
+	public static RenderType m_110466_() { return TRANSLUCENT; }
+	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType("eyes", texture); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Mob.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20); }
+	public InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's AbstractArrow: owner, velocity, base damage and pickup rule.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	public AbstractArrow.Pickup f_36705_ = Pickup.DISALLOWED;
+	private double baseDamage = 2;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
+		m_5602_(shooter);
+		if (shooter instanceof Player)
+			f_36705_ = Pickup.ALLOWED;
+	}
+	public double m_36789_() { return baseDamage; }
+	public void m_36781_(double damage) { baseDamage = damage; }
+	protected abstract ItemStack m_7941_();
+
+	public enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+}

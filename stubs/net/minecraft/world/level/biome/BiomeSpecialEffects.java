@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's BiomeSpecialEffects: colours and music are not kept.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.sounds.Music;
+
+public class BiomeSpecialEffects {
+	public static class Builder {
+		public Builder m_48019_(int color) { return this; }
+		public Builder m_48034_(int color) { return this; }
+		public Builder m_48037_(int color) { return this; }
+		public Builder m_48040_(int color) { return this; }
+		public Builder m_48043_(int color) { return this; }
+		public Builder m_48045_(int color) { return this; }
+		public Builder m_48021_(Music music) { return this; }
+		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(); }
+	}
+}

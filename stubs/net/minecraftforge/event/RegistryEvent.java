@@ -1,0 +1,18 @@
+// Stand-in for Forge's RegistryEvent.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
+	@SuppressWarnings("unchecked")
+	RegistryEvent(IForgeRegistry<T> registry) { super((Class<T>) registry.getRegistrySuperType()); }
+
+	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry) { super(registry); this.registry = registry; }
+		public IForgeRegistry<T> getRegistry() { return registry; }
+	}
+}

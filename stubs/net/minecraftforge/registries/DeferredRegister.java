@@ -1,0 +1,45 @@
+// Stand-in for Forge's DeferredRegister: creates its entries when its registry's event is posted.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <B extends IForgeRegistryEntry<B>> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(object.getId())))
+			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(object, supplier);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(new Object() {
+			@SubscribeEvent
+			@SuppressWarnings("unchecked")
+			public void addEntries(RegistryEvent.Register<?> event) {
+				if (event.getRegistry() != registry)
+					return;
+				entries.forEach((object, supplier) -> {
+					T value = supplier.get();
+					value.setRegistryName(object.getId());
+					registry.register(value);
+					((RegistryObject<T>) object).value = value;
+				});
+			}
+		});
+	}
+}
