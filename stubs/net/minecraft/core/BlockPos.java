@@ -2,11 +2,8 @@
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
-
 	public BlockPos m_142300_(Direction d) { return new BlockPos(x + d.x, y + d.y, z + d.z); }
 	public BlockPos m_7495_() { return m_142300_(Direction.DOWN); }
-	public BlockPos m_7494_() { return m_142300_(Direction.UP); }
 	public int m_123341_() { return x; }
 	public int m_123342_() { return y; }
 	public int m_123343_() { return z; }

@@ -23,7 +23,6 @@ public class Registry<T> {
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) { registry.entries.put(ResourceKey.m_135785_(registry.key, id), value); return value; }
 	public Set<Map.Entry<ResourceKey<T>, T>> m_6579_() { return entries.entrySet(); }
 	public T m_7745_(ResourceLocation id) { return entries.get(ResourceKey.m_135785_(key, id)); }
-	public ResourceLocation m_7981_(T value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(e -> e.getKey().m_135782_()).findFirst().orElse(null); }
 	public T m_6246_(ResourceKey<T> id) { return entries.get(id); }
 	public Holder<T> m_203538_(ResourceKey<T> id) { return holders.computeIfAbsent(id, k -> () -> entries.get(k)); }
 }

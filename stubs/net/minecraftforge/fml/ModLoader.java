@@ -3,8 +3,6 @@ package net.minecraftforge.fml;
 
 import com.mojang.datafixers.util.Pair;
 
-import java.net.URI;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -75,11 +73,10 @@ public class ModLoader {
 	public static synchronized Booted boot() throws Exception {
 		if (booted != null)
 			return booted;
-		URI toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml.getScheme().equals("jar") ? FileSystems.newFileSystem(toml, Map.of()).provider().getPath(toml) : Path.of(toml)));
+		Path toml = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		id.find();
 		String modId = id.group(1);
-		Path root = Path.of(toml).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (var files = Files.walk(root)) {
 			for (Path file : files.filter(p -> p.toString().endsWith(".class")).toList()) {
@@ -123,7 +120,7 @@ public class ModLoader {
 		MultiNoiseBiomeSource source = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(Climate.m_186788_(0, 0, 0, 0, 0, 0, 0),
 				biomes.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, plains.getRegistryName()))))), Optional.of(new MultiNoiseBiomeSource.PresetInstance()));
 		Registry<LevelStem> dimensions = new Registry<>(Registry.f_122820_);
-		Registry.m_122965_(dimensions, LevelStem.f_63971_.m_135782_(), new LevelStem(null, new ChunkGenerator(source)));
+		Registry.m_122965_(dimensions, LevelStem.f_63971_.m_135782_(), new LevelStem(new ChunkGenerator(source)));
 		MinecraftServer server = new MinecraftServer(new WorldGenSettings(dimensions), biomes);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return booted = new Booted(modId, modBus, renderers, new EntityRendererProvider.Context(layers.definitions), attributes, loaded, server);

@@ -5,9 +5,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	private final MobEffectCategory category;
-	private final int color;
 
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
+	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
 	public MobEffectCategory m_19483_() { return category; }
-	public int m_19484_() { return color; }
 }

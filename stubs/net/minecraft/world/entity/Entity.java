@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a level, a position, a velocity and Forge capabilities (none by default).
+// Stand-in for Minecraft's Entity: a level, a position, a rotation, a velocity and Forge capabilities (none by default).
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -10,13 +10,11 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public class Entity {
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
-	public EntityType<?> m_6095_() { return type; }
+	public Entity(EntityType<?> type, Level level) { f_19853_ = level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
@@ -24,8 +22,6 @@ public class Entity {
 	public BlockPos m_142538_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
-	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return LazyOptional.empty(); }

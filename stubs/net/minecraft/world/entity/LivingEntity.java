@@ -17,7 +17,6 @@ public class LivingEntity extends Entity {
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
-	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 }

@@ -9,6 +9,5 @@ public abstract class TamableAnimal extends AgeableMob {
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
 	public void m_21828_(Player player) { owner = player; }
-	public boolean m_21824_() { return owner != null; }
 	public LivingEntity m_142480_() { return owner; }
 }

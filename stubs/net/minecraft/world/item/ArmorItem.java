@@ -5,9 +5,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
-	private final EquipmentSlot slot;
 
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) { super(properties); this.material = material; this.slot = slot; }
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) { super(properties); this.material = material; }
 	public ArmorMaterial m_40401_() { return material; }
-	public EquipmentSlot m_40402_() { return slot; }
 }

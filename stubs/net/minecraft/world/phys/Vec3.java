@@ -6,5 +6,4 @@ public class Vec3 {
 	public final double f_82479_, f_82480_, f_82481_;
 
 	public Vec3(double x, double y, double z) { f_82479_ = x; f_82480_ = y; f_82481_ = z; }
-	public double m_82553_() { return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_); }
 }

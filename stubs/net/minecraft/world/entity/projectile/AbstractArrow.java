@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: owner, velocity, base damage and pickup rule.
+// Stand-in for Minecraft's AbstractArrow: owner, velocity and pickup rule.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
 	public AbstractArrow.Pickup f_36705_ = Pickup.DISALLOWED;
-	private double baseDamage = 2;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
@@ -19,8 +18,6 @@ public abstract class AbstractArrow extends Projectile {
 		if (shooter instanceof Player)
 			f_36705_ = Pickup.ALLOWED;
 	}
-	public double m_36789_() { return baseDamage; }
-	public void m_36781_(double damage) { baseDamage = damage; }
 	protected abstract ItemStack m_7941_();
 
 	public enum Pickup {

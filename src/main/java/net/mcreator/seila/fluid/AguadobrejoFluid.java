@@ -11,14 +11,10 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 /**
  * Both forms share PROPERTIES. Its suppliers are read only once the registries have fired.
  */
-public abstract class AguadobrejoFluid extends ForgeFlowingFluid {
+public class AguadobrejoFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> SeilaModFluids.AGUADOBREJO.get(), () -> SeilaModFluids.FLOWING_AGUADOBREJO.get(),
 			FluidAttributes.builder(new ResourceLocation("seila:blocks/aguadobrejo_still"), new ResourceLocation("seila:blocks/aguadobrejo_flowing")))
 			.bucket(() -> SeilaModItems.AGUADOBREJO_BUCKET.get()).block(() -> (LiquidBlock) SeilaModBlocks.AGUADOBREJO.get());
-
-	private AguadobrejoFluid() {
-		super(PROPERTIES);
-	}
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {

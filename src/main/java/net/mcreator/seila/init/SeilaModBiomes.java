@@ -40,8 +40,6 @@ public class SeilaModBiomes {
 		MinecraftServer server = event.getServer();
 		Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registry.f_122885_);
 		LevelStem overworld = server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_);
-		if (overworld == null)
-			return;
 		ChunkGenerator chunkGenerator = overworld.m_63990_();
 		// Other sources (flat, single biome) are left alone.
 		if (!(chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource))

@@ -7,5 +7,4 @@ import net.minecraft.world.level.block.Blocks;
 public record BlockState(Block block) {
 	public Block m_60734_() { return block; }
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
-	public boolean m_60713_(Block other) { return block == other; }
 }

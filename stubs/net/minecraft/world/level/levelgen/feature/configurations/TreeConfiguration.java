@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeConfiguration: it keeps its decorators.
+// Stand-in for Minecraft's TreeConfiguration: trees are not grown here.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -9,12 +9,10 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 
-public record TreeConfiguration(List<TreeDecorator> f_68187_) implements FeatureConfiguration {
+public class TreeConfiguration implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {
-		private List<TreeDecorator> decorators = List.of();
-
 		public TreeConfigurationBuilder(BlockStateProvider trunk, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliage, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize size) {}
-		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { this.decorators = decorators; return this; }
-		public TreeConfiguration m_68251_() { return new TreeConfiguration(decorators); }
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { return this; }
+		public TreeConfiguration m_68251_() { return new TreeConfiguration(); }
 	}
 }
