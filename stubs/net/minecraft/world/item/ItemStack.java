@@ -30,23 +30,28 @@ public final class ItemStack {
 	public void m_41769_(int n) { count += n; }
 	public void m_41774_(int n) { count -= n; }
 	public int m_41741_() { return m_41619_() ? 64 : item.m_41459_(); }
-	public ItemStack m_41777_() { return m_41712_(m_41739_(new CompoundTag())); }
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		if (caps() != null)
+			copy.caps().deserializeNBT(caps().serializeNBT());
+		return copy;
+	}
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side); }
-
 	@SuppressWarnings("unchecked")
+	private INBTSerializable<CompoundTag> caps() { return capabilities instanceof INBTSerializable<?> caps ? (INBTSerializable<CompoundTag>) caps : null; }
+
 	public CompoundTag m_41739_(CompoundTag tag) {
 		tag.m_128359_("id", m_41619_() ? "minecraft:air" : item.getRegistryName().toString());
 		tag.m_128405_("Count", m_41613_());
-		if (capabilities instanceof INBTSerializable<?> caps)
-			tag.m_128365_("ForgeCaps", ((INBTSerializable<CompoundTag>) caps).serializeNBT());
+		if (caps() != null)
+			tag.m_128365_("ForgeCaps", caps().serializeNBT());
 		return tag;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static ItemStack m_41712_(CompoundTag tag) {
 		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count"));
-		if (stack.capabilities instanceof INBTSerializable<?> caps)
-			((INBTSerializable<CompoundTag>) caps).deserializeNBT(tag.m_128469_("ForgeCaps"));
+		if (stack.caps() != null)
+			stack.caps().deserializeNBT(tag.m_128469_("ForgeCaps"));
 		return stack;
 	}
 }
