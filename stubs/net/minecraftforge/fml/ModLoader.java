@@ -46,7 +46,7 @@ public class ModLoader {
 	public static String namespace = "minecraft";
 	private static Booted booted;
 
-	public record Booted(String modId, IEventBus modBus, EntityRenderersEvent.RegisterRenderers renderers, EntityRendererProvider.Context context,
+	public record Booted(String modId, EntityRenderersEvent.RegisterRenderers renderers, EntityRendererProvider.Context context,
 			EntityAttributeCreationEvent attributes, Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes, MinecraftServer server) {
 	}
 
@@ -123,6 +123,6 @@ public class ModLoader {
 		Registry.m_122965_(dimensions, LevelStem.f_63971_.m_135782_(), new LevelStem(new ChunkGenerator(source)));
 		MinecraftServer server = new MinecraftServer(new WorldGenSettings(dimensions), biomes);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		return booted = new Booted(modId, modBus, renderers, new EntityRendererProvider.Context(layers.definitions), attributes, loaded, server);
+		return booted = new Booted(modId, renderers, new EntityRendererProvider.Context(layers.definitions), attributes, loaded, server);
 	}
 }
