@@ -7,11 +7,8 @@ import java.util.Random;
 import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -35,8 +32,6 @@ public class FlorestaNevadaFruitDecorator extends CocoaDecorator {
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 	}
 
-	private static final Direction[] SIDES = { Direction.NORTH, Direction.SOUTH, Direction.EAST, Direction.WEST };
-
 	public FlorestaNevadaFruitDecorator() {
 		super(0.2f);
 	}
@@ -47,19 +42,11 @@ public class FlorestaNevadaFruitDecorator extends CocoaDecorator {
 	}
 
 	/**
-	 * On roughly one trunk position in five, places cocoa on a random side of it where that is
-	 * air. The 0.2f given to CocoaDecorator is unused, as this replaces its placement.
+	 * Places exactly as BiomaMassaDaPegaFruitDecorator does.
 	 */
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
 			List<BlockPos> trunkPositions, List<BlockPos> foliagePositions) {
-		trunkPositions.forEach(trunkPos -> {
-			if (random.nextInt(5) == 0) {
-				BlockPos besidePos = trunkPos.m_142300_(SIDES[random.nextInt(4)]);
-				if (Feature.m_65810_(levelReader, besidePos)) {
-					biConsumer.accept(besidePos, Blocks.f_50262_.m_49966_());
-				}
-			}
-		});
+		BiomaMassaDaPegaFruitDecorator.INSTANCE.m_142741_(levelReader, biConsumer, random, trunkPositions, foliagePositions);
 	}
 }

@@ -8,9 +8,7 @@ import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -40,18 +38,11 @@ public class FlorestaNevadaLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * On roughly one foliage position in four, places a vine below it where that is air.
+	 * Places exactly as BiomaMassaDaPegaLeaveDecorator does.
 	 */
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
 			List<BlockPos> trunkPositions, List<BlockPos> foliagePositions) {
-		foliagePositions.forEach(leafPos -> {
-			if (random.nextInt(4) == 0) {
-				BlockPos belowPos = leafPos.m_7495_();
-				if (Feature.m_65810_(levelReader, belowPos)) {
-					biConsumer.accept(belowPos, Blocks.f_50191_.m_49966_());
-				}
-			}
-		});
+		BiomaMassaDaPegaLeaveDecorator.INSTANCE.m_142741_(levelReader, biConsumer, random, trunkPositions, foliagePositions);
 	}
 }
