@@ -96,7 +96,10 @@ class ItemsTest extends Boot {
 		var r = (SnakeRenderer) b.renderers().providers.get(type).m_174009_(b.context());
 		assertInstanceOf(Modelcustom_model.class, r.m_7200_());
 		assertEquals(id("textures/cobrabrilhantetexture.png"), ((EyesLayer<?, ?>) r.f_115291_.get(0)).m_5708_().texture());
-		assertTrue(tames(Items.f_42579_) && tames(Items.f_42485_) && !tames(Items.f_42677_));
+		// The clicking player's inventory decides, not the snake's.
+		assertTrue(tames(Items.f_42579_));
+		assertTrue(tames(Items.f_42485_));
+		assertFalse(tames(Items.f_42677_));
 	}
 
 	@Test
