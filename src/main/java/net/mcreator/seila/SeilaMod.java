@@ -50,7 +50,7 @@ public class SeilaMod {
 	 * Both accept checks compare against PROTOCOL_VERSION, so a peer reporting any other string is
 	 * refused. Change it whenever a message format changes.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("seila", "seila"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
 			PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 

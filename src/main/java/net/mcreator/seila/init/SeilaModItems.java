@@ -1,5 +1,6 @@
 package net.mcreator.seila.init;
 
+import net.mcreator.seila.SeilaMod;
 import net.mcreator.seila.item.AguadobrejoItem;
 import net.mcreator.seila.item.AlgaItem;
 import net.mcreator.seila.item.AmbarItem;
@@ -49,7 +50,7 @@ public class SeilaModItems {
 	 * Must stay the first field. Static fields initialise top to bottom, so every entry below
 	 * would otherwise call register on a null REGISTRY.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "seila");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, SeilaMod.MODID);
 	/**
 	 * block(...) reads SeilaModTabs.TAB_MINESEILA while this class initialises.
 	 * SeilaModTabs.load() must run first, or these block items get a null tab.

@@ -1,5 +1,6 @@
 package net.mcreator.seila.init;
 
+import net.mcreator.seila.SeilaMod;
 import net.mcreator.seila.potion.FestaDasTntMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,6 +12,6 @@ import net.minecraftforge.registries.RegistryObject;
  * the mod bus.
  */
 public class SeilaModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "seila");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, SeilaMod.MODID);
 	public static final RegistryObject<MobEffect> FESTA_DAS_TNT = REGISTRY.register("festa_das_tnt", FestaDasTntMobEffect::new);
 }

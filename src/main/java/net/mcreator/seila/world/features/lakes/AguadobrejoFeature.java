@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +43,7 @@ public class AguadobrejoFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AguadobrejoFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("seila:aguadobrejo", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) SeilaModBlocks.AGUADOBREJO.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(SeilaModBlocks.AGUADOBREJO.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		PLACED_FEATURE = PlacementUtils.m_206509_("seila:aguadobrejo", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
 						EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32),

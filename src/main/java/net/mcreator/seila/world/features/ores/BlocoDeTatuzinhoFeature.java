@@ -52,7 +52,7 @@ public class BlocoDeTatuzinhoFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new BlocoDeTatuzinhoFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("seila:bloco_de_tatuzinho", FEATURE, new OreConfiguration(BlocoDeTatuzinhoFeatureRuleTest.INSTANCE, ((Block) SeilaModBlocks.BLOCO_DE_TATUZINHO.get()).m_49966_(), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("seila:bloco_de_tatuzinho", FEATURE, new OreConfiguration(BlocoDeTatuzinhoFeatureRuleTest.INSTANCE, SeilaModBlocks.BLOCO_DE_TATUZINHO.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("seila:bloco_de_tatuzinho", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -51,7 +51,7 @@ public class CactoDaSorteFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new CactoDaSorteFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("seila:cacto_da_sorte", FEATURE, new OreConfiguration(CactoDaSorteFeatureRuleTest.INSTANCE, ((Block) SeilaModBlocks.CACTO_DA_SORTE.get()).m_49966_(), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("seila:cacto_da_sorte", FEATURE, new OreConfiguration(CactoDaSorteFeatureRuleTest.INSTANCE, SeilaModBlocks.CACTO_DA_SORTE.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("seila:cacto_da_sorte", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;

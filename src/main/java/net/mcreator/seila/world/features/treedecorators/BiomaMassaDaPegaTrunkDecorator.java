@@ -16,7 +16,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecora
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BiomaMassaDaPegaTrunkDecorator extends TrunkVineDecorator {
-	public static final BiomaMassaDaPegaTrunkDecorator INSTANCE = new net.mcreator.seila.world.features.treedecorators.BiomaMassaDaPegaTrunkDecorator();
+	public static final BiomaMassaDaPegaTrunkDecorator INSTANCE = new BiomaMassaDaPegaTrunkDecorator();
 
 	/**
 	 * No fields, so the codec writes nothing and decoding always yields INSTANCE.
