@@ -108,7 +108,7 @@ class BlocksTest extends Boot {
 			QuandoShellQuebrarProcedure.execute(l, null);
 			QuandocactoquebrarProcedure.execute(l, null);
 			FantasmaefeitoProcedure.execute(null);
-			AmamamamammamamamamamamamaProcedure.execute(l, null);
+			MeiaNoiteEfeitoProcedure.execute(l, null);
 			SnakeprocProcedure.execute(null, null);
 		});
 	}

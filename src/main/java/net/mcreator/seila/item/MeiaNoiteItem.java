@@ -1,7 +1,7 @@
 package net.mcreator.seila.item;
 
 import net.mcreator.seila.init.SeilaModTabs;
-import net.mcreator.seila.procedures.AmamamamammamamamamamamamaProcedure;
+import net.mcreator.seila.procedures.MeiaNoiteEfeitoProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -19,7 +19,7 @@ public class MeiaNoiteItem extends Item {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		// Server only, like FantasmaItem.
 		if (!world.f_46443_)
-			AmamamamammamamamamamamamaProcedure.execute(world, entity);
+			MeiaNoiteEfeitoProcedure.execute(world, entity);
 		return ar;
 	}
 }
